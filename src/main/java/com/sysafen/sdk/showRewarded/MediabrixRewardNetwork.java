@@ -93,12 +93,12 @@ public class MediabrixRewardNetwork implements RewardNetwork, IAdEventsListener
 			Bundle bundle = app.metaData;
 			base_url = bundle.getString( "fgl.mediabrix.base_url" );
 			app_id = bundle.getString( "fgl.mediabrix.app_id" );
-			ad_target_flex = bundle.getString( "fgl.mediabrix.ad_target_flex" );
-			ad_target_views = bundle.getString( "fgl.mediabrix.ad_target_views" );
-			ad_target_reward = bundle.getString( "fgl.mediabrix.ad_target_reward" );
+			ad_target_flex = bundle.getString( "fgl.mediabrix.ad_target_flex", "" );
+			ad_target_views = bundle.getString( "fgl.mediabrix.ad_target_views", "" );
+			ad_target_reward = bundle.getString( "fgl.mediabrix.ad_target_reward", "" );
 		} catch ( Exception e ) {}
-		// Only base_url and app_id are required. The zone targets may stay null; the load methods
-		// check their own zone.
+		// Only base_url and app_id are required. A missing zone target reads as the empty string,
+		// which the load methods treat as missing and the callbacks can compare against.
 		if ( base_url != null && app_id != null ) {
 			BASE_URL = base_url;
 			APP_ID = app_id;
@@ -216,7 +216,7 @@ public class MediabrixRewardNetwork implements RewardNetwork, IAdEventsListener
 					m_successVars.put( "rewardIcon", networkVars.getString( "icon" ) );
 				}
 			} catch ( Exception ex ) {}
-			Log.d( CLASS_TAG, "helper vars: " + m_successVars );
+			Log.d( CLASS_TAG, "success vars: " + m_successVars );
 
 			if ( m_serviceStarted ) {
 				doFetchSuccessVideo();
