@@ -1,11 +1,8 @@
 package com.sysafen.sdk;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.sysafen.sdk.showRewarded.HostApp;
@@ -60,15 +57,15 @@ public class HostAppExample {
         network.setListener(new RecordingListener());
         network.onCreate(activity);
         network.onResume(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApp.idle();
 
         network.loadSuccessAd(activity, "Level 3 cleared", "50 coins", false);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApp.idle();
         network.showSuccessAd(activity, "example");
         HostApp.awaitShow();
 
         network.loadHelperAd(activity, "Stuck?", "Watch a video to go on", "one more try", "Rescue me", false);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApp.idle();
         network.showHelperAd(activity, "example");
         HostApp.awaitShow();
 

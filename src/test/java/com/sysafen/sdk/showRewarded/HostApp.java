@@ -25,13 +25,18 @@ public final class HostApp {
                 .applicationInfo.metaData = metaData;
     }
 
+    /** Runs what the main looper has queued, as the app's main thread would. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper once a show's thread, which starts after 100 ms, has posted to it. */
     public static void awaitShow() throws InterruptedException {
         ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 500 && mainLooper.isIdle(); i++) {
             Thread.sleep(10);
         }
-        mainLooper.idle();
+        idle();
     }
 
     /** The running ad-income total that PurchaseManager keeps. */

@@ -2,14 +2,13 @@ package com.sysafen.sdk.showRewarded;
 
 import static com.sysafen.sdk.showRewarded.HostApp.adIncome;
 import static com.sysafen.sdk.showRewarded.HostApp.awaitShow;
+import static com.sysafen.sdk.showRewarded.HostApp.idle;
 import static com.sysafen.sdk.showRewarded.HostApp.setMetaData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.mediabrix.android.api.MediabrixAPI;
 import com.sysafen.sdk.FGLReceiver;
@@ -62,10 +61,6 @@ public class MediabrixRewardNetworkTest {
         network.onCreate(activity);
         network.onResume(activity);
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean logged(String tag, String text) {
