@@ -114,8 +114,8 @@ public class RescueFromAdsBigView extends View {
         //
 
         m_yesButtonAnimator = new ValueAnimator();
-        // The value pulses 0 to 1 to 0 every 500 ms without end. Each update invalidates the view,
-        // so onDraw redraws the growing and shrinking "yes" button.
+        // The value pulses 0 to 1 to 0 every 500 ms until the view is detached. Each update
+        // invalidates the view, so onDraw redraws the growing and shrinking "yes" button.
         m_yesButtonAnimator.setRepeatCount(ValueAnimator.INFINITE);
         m_yesButtonAnimator.setRepeatMode(ValueAnimator.RESTART);
         m_yesButtonAnimator.setDuration(500);
@@ -353,7 +353,11 @@ public class RescueFromAdsBigView extends View {
         float x = event.getX();
         float y = event.getY();
         // Each hit test adds 10 px of slop on every side of the drawn button.
-        if (x >= noButtonX-10 && y >= noButtonY-10 && x < noButtonX+noButtonWidth+10 && y < noButtonY+noButtonHeight+10) {
+        if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            // A cancelled gesture presses neither button.
+            m_noButtonDown = false;
+            m_yesButtonDown = false;
+        } else if (x >= noButtonX-10 && y >= noButtonY-10 && x < noButtonX+noButtonWidth+10 && y < noButtonY+noButtonHeight+10) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 m_noButtonDown = true;
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -365,6 +369,9 @@ public class RescueFromAdsBigView extends View {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 m_yesButtonDown = true;
             }
+        } else {
+            // A finger that slides off the "yes" button no longer presses it.
+            m_yesButtonDown = false;
         }
 
         //
@@ -394,6 +401,13 @@ public class RescueFromAdsBigView extends View {
         //
 
         return true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The pulse repeats without end, so it stops here or keeps this view alive.
+        m_yesButtonAnimator.cancel();
     }
 
     @Override

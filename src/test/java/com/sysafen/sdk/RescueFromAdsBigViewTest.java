@@ -3,11 +3,13 @@ package com.sysafen.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,6 +148,27 @@ public class RescueFromAdsBigViewTest {
         tap(540, 400);
         tap(10, 1711);
         assertEquals(List.of(), answers);
+    }
+
+    @Test
+    public void yesLeftOrCancelledReportsNothing() {
+        layOutAndDraw(1080, 1920);
+        touch(MotionEvent.ACTION_DOWN, 700, 1711);
+        touch(MotionEvent.ACTION_MOVE, 540, 400);
+        touch(MotionEvent.ACTION_UP, 540, 400);
+        touch(MotionEvent.ACTION_DOWN, 700, 1711);
+        touch(MotionEvent.ACTION_CANCEL, 700, 1711);
+        tap(540, 400);
+        assertEquals(List.of(), answers);
+    }
+
+    @Test
+    public void detachingStopsThePulse() {
+        int running = ValueAnimator.getCurrentAnimationsCount();
+        // Without its fade-in the view is detached at once, not when the animation has run.
+        view.clearAnimation();
+        ((ViewGroup) view.getParent()).removeView(view);
+        assertEquals(running - 1, ValueAnimator.getCurrentAnimationsCount());
     }
 
     @Test

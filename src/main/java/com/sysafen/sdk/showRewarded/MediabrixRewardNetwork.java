@@ -260,6 +260,7 @@ public class MediabrixRewardNetwork implements RewardNetwork, IAdEventsListener
 							MediabrixAPI.getInstance().load( m_activity, zoneToUse, m_successVars );
 						} catch ( Exception ex ) {
 							Log.d( CLASS_TAG, "exception loading success video: " + ex.toString() );
+							m_fetchingSuccessAd = false;
 							if ( m_listener != null ) {
 								m_listener.successVideoUnavailable( network );
 							}
@@ -375,6 +376,7 @@ public class MediabrixRewardNetwork implements RewardNetwork, IAdEventsListener
 							MediabrixAPI.getInstance().load( m_activity, zoneToUse, m_helperVars );
 						} catch ( Exception ex ) {
 							Log.d( CLASS_TAG, "exception loading helper video: " + ex.toString() );
+							m_fetchingHelperAd = false;
 							if ( m_listener != null ) {
 								m_listener.helperVideoUnavailable( network );
 							}
@@ -611,7 +613,7 @@ public class MediabrixRewardNetwork implements RewardNetwork, IAdEventsListener
 				synchronized (FGLReceiver.mSync) {
 					Log.d( CLASS_TAG, "no helper video available" );
 					// Clearing the fetching flag lets onPause pause the SDK again. Only this
-					// callback and onAdReady clear it.
+					// callback, onAdReady and a failed load clear it.
 					m_fetchingHelperAd = false;
 					if ( ( m_listener != null ) && !m_helperLoadResultReported ) {
 						m_helperLoadResultReported = true;
