@@ -239,9 +239,9 @@ public class RescueFromAdsBigView extends View {
         } else {
             m_contentHeight = availableHeight;
             m_contentWidth = (m_contentHeight * 747) / 1310;
-            // Continuing the 1080 x 1920 example: the width 1857 * 747 / 1310 = 1058 exceeds 1017,
-            // so the height becomes 1857 * 1017 / 1058 = 1785 and the content is 1017 x 1785 at
-            // (31, 67).
+            // For a 1080 x 1920 view, the 63 px margin leaves 1017 x 1857. The width 1857 * 747 /
+            // 1310 = 1058 exceeds 1017, so the height becomes 1857 * 1017 / 1058 = 1785 and the
+            // content is 1017 x 1785 at (31, 67).
             if (m_contentWidth > 0 && m_contentWidth > availableWidth) {
                 m_contentHeight = m_contentHeight * availableWidth / m_contentWidth;
                 m_contentWidth = availableWidth;
